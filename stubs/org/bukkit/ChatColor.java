@@ -1,0 +1,7 @@
+// Stands in for Bukkit's ChatColor.
+package org.bukkit;
+
+public class ChatColor
+{
+	public static final String DARK_BLUE = "\u00a71";
+}

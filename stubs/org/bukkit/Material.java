@@ -1,0 +1,7 @@
+// Stands in for Bukkit's Material.
+package org.bukkit;
+
+public enum Material
+{
+	WALL_SIGN, SIGN_POST
+}

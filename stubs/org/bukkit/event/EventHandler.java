@@ -1,0 +1,6 @@
+// Stands in for Bukkit's EventHandler.
+package org.bukkit.event;
+
+public @interface EventHandler
+{
+}
