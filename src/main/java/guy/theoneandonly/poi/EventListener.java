@@ -38,10 +38,10 @@ public class EventListener implements Listener
 				return;
 			}
 			
-			String tRG = event.getPlayer().getName() + sign.getLine( 1 ) + "";
+			String rawEntry = event.getPlayer().getName() + sign.getLine( 1 );
 			// One reward per player per sign name: "Steve" and "Spawn Hub" give the key
 			// "SteveSpawn_Hub".
-			String aEntry = tRG.replace( " ", "_" );
+			String aEntry = rawEntry.replace( " ", "_" );
 			
 			if( !plugin.database.hasIndex( aEntry ) )
 			{
