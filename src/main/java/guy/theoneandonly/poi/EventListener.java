@@ -47,12 +47,11 @@ public class EventListener implements Listener
 			{
 				// A missing path yields an empty list, so no commands run, yet the use is still
 				// recorded.
-				List< String > test = plugin.getConfig().getStringList( "sign." + sign.getLine( 1 ) );
+				List< String > commands = plugin.getConfig().getStringList( "sign." + sign.getLine( 1 ) );
 				
-				for( String s : test )
+				for( String command : commands )
 				{
-					String temp = s.replace( "@p", event.getPlayer().getName() );
-					Bukkit.getServer().dispatchCommand( Bukkit.getConsoleSender(), temp );
+					Bukkit.getServer().dispatchCommand( Bukkit.getConsoleSender(), command.replace( "@p", event.getPlayer().getName() ) );
 				}
 				
 				Arguments entry = new Arguments( aEntry );
